@@ -1,0 +1,6 @@
+package com.ifunbow.weather;
+
+import android.app.Activity;
+
+public class WeatherUIMain extends Activity {
+}
