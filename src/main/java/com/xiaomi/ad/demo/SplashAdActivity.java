@@ -1,6 +1,7 @@
 package com.xiaomi.ad.demo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -52,9 +53,10 @@ public class SplashAdActivity extends Activity {
                 }
             }, WeatherUIMain.class);
         } catch (Exception e) {
-            // An exception thrown while requesting is printed and swallowed, so onCreate still
-            // returns normally and no listener callback is guaranteed.
+            // An exception thrown while requesting is printed, and the main screen opens anyway.
             e.printStackTrace();
+            startActivity(new Intent(this, WeatherUIMain.class));
+            finish();
         }
     }
 }
